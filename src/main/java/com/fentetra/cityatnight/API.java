@@ -22,7 +22,7 @@ public class API
      */
     private static SettingsManager settings;
 
-    public static SettingsManager getSettings(Context context)
+    public static synchronized SettingsManager getSettings(Context context)
     {
         if (settings == null)
         {
