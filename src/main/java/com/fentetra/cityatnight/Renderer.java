@@ -16,10 +16,10 @@ public class Renderer extends WallpaperRenderer
     }
 
     @Override
-    public void initialize(OGEContext gaNatureContext)
+    public void initialize(OGEContext ogeContext)
     {
         // Base configuration: context, shared resources and the scene.
-        ConfigurationReader cr = new ConfigurationReader(gaNatureContext);
+        ConfigurationReader cr = new ConfigurationReader(ogeContext);
         cr.readContextConfigurationFromAssets("context.xml");
         cr.readResourcesConfigurationFromAssets("resources.xml");
         cr.readSceneConfigurationFromAssets("scene.xml");
