@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.amaxsoftware.lwpsengine.OGEWallpaper;
 import com.amaxsoftware.lwpsengine.WallpaperRenderer;
-import com.amaxsoftware.lwpsengine.settings.SettingsManager;
 import com.amaxsoftware.oge.OGEContext;
 import com.amaxsoftware.oge.configuration.ConfigurationReader;
 
@@ -44,7 +43,6 @@ public class Renderer extends WallpaperRenderer
     {
         // Each update applies the shared settings to the scene, so toggles saved in the settings
         // screen appear here.
-        SettingsManager context_settings = API.getSettings(getContext());
-        context_settings.apply(getOgeContext());
+        API.getSettings(getContext()).apply(getOgeContext());
     }
 }
