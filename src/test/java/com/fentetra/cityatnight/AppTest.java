@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.*;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.service.wallpaper.WallpaperService;
 
@@ -53,7 +54,7 @@ public class AppTest
 	{
 		Application app = RuntimeEnvironment.getApplication();
 		Intent intent = new Intent(WallpaperService.SERVICE_INTERFACE);
-		WallpaperInfo info = new WallpaperInfo(app, app.getPackageManager().queryIntentServices(intent, 128).get(0));
+		WallpaperInfo info = new WallpaperInfo(app, app.getPackageManager().queryIntentServices(intent, PackageManager.GET_META_DATA).get(0));
 		assertEquals(Settings.class.getName(), info.getSettingsActivity());
 
 		Wallpaper service = Robolectric.setupService(Wallpaper.class);
